@@ -1,0 +1,7 @@
+package com.ca.asbu.webservice;
+
+/**
+ * A service interface that WebServiceClientProxy hands out.
+ */
+public interface IASBUCommonService {
+}
