@@ -1,5 +1,7 @@
 package com.mimenex.asbu.archive2tape.listener.reporter;
 
+import com.mimenex.asbu.archive2tape.listener.manager.ListenerManager;
+
 import java.io.Serializable;
 
 public class FlashListenerWrapperFactory implements Serializable {
@@ -15,9 +17,9 @@ public class FlashListenerWrapperFactory implements Serializable {
     }
 
     /**
-     * Always returns null; callers must handle a missing wrapper.
+     * The ListenerManager, which reports to every registered listener.
      */
     public IFlashListenerWrapper getListenerWrapper() {
-        return null;
+        return ListenerManager.getInstance();
     }
 }
