@@ -57,7 +57,8 @@ public class ListenerManagerTest
 			console.stop();
 	}
 
-	static int freePort() throws Exception
+	/** A port nothing listens on now, for a stand-in to publish on. */
+	public static int freePort() throws Exception
 	{
 		ServerSocket socket = new ServerSocket(0);
 		int port = socket.getLocalPort();

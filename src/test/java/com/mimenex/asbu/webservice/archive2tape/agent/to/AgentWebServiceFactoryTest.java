@@ -9,11 +9,11 @@ import static org.junit.Assert.fail;
 import com.ca.asbu.webservice.IASBUService;
 import com.ca.asbu.webservice.WebServiceClientProxy;
 import com.ca.asbu.webservice.data.archive2tape.job.ArchiveJobSession;
+import com.mimenex.asbu.archive2tape.listener.manager.ListenerManagerTest;
 import com.mimenex.asbu.webservice.archive2tape.udp.to.IUDP4ASBU;
 
 import java.net.InetAddress;
 import java.net.MalformedURLException;
-import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -36,9 +36,7 @@ public class AgentWebServiceFactoryTest
 	@BeforeClass
 	public static void startAgent() throws Exception
 	{
-		ServerSocket socket = new ServerSocket(0);
-		port = socket.getLocalPort();
-		socket.close();
+		port = ListenerManagerTest.freePort();
 		agent = AgentStandIn.start(port, "admin", "secret", "lab", Arrays.asList(AgentStandIn.session(1, 1),
 				AgentStandIn.session(2, 2), AgentStandIn.session(3, 3)));
 	}

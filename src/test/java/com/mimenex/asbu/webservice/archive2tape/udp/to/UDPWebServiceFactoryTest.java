@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import com.mimenex.asbu.archive2tape.listener.manager.EdgeServiceFault;
+import com.mimenex.asbu.archive2tape.listener.manager.ListenerManagerTest;
 import com.mimenex.asbu.webservice.archive2tape.udp.ASBUInfo;
 import com.mimenex.asbu.webservice.archive2tape.udp.ASBUStatus;
 
-import java.net.ServerSocket;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,9 +25,7 @@ public class UDPWebServiceFactoryTest
 	@BeforeClass
 	public static void startConsole() throws Exception
 	{
-		ServerSocket socket = new ServerSocket(0);
-		int port = socket.getLocalPort();
-		socket.close();
+		int port = ListenerManagerTest.freePort();
 		Map<String, String> nodes = new HashMap<String, String>();
 		nodes.put("node-1", "plan-1");
 		nodes.put("node-2", "");
