@@ -48,7 +48,7 @@ public class DisabledPlan implements Serializable{
 		   return;
 		}
  		disabled.put(policyID, in_disabledNodes);
- 		// A failed write is only printed, and the in-memory entry stays.
+ 		// A failed write is printed and thrown, and the in-memory entry stays.
  		flush2Disk();
 	}
 	
@@ -76,15 +76,15 @@ public class DisabledPlan implements Serializable{
 	
   private void flush2Disk()
   {
-	  try
+	  try (FileOutputStream fos = new FileOutputStream(path))
 	  {
-		  FileOutputStream fos = new FileOutputStream(path);
 		  ObjectOutputStream oos = new ObjectOutputStream(fos);
 		  oos.writeObject(disabled);
 		  oos.close();		  
 	  }
 	  catch (Throwable t) {
 			t.printStackTrace();
+			throw new RuntimeException(t);
 		}
   }
   
@@ -96,9 +96,8 @@ public class DisabledPlan implements Serializable{
 	  if (!file.exists())
       return;
 		  
-	  try
+	  try (FileInputStream fis = new FileInputStream(path))
 	  {
-		 FileInputStream fis = new FileInputStream(path);
 		 ObjectInputStream ois = new ObjectInputStream(fis);
 		 disabled=(Hashtable)ois.readObject();
 		 ois.close();

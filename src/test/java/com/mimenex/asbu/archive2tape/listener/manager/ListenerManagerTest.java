@@ -165,6 +165,12 @@ public class ListenerManagerTest
 		reportLog(manager, ListenerType.CPM, "f");
 		assertEquals(2, logs(second));
 		manager.initialize(new MemoryDao());
+
+		// equal listeners count once in a hash set, and a copy keeps every frequency
+		FlashListenerInfo asbu = listener(ListenerType.ASBU, second, "second");
+		asbu.setJobHistorySyncFrequency(7);
+		assertEquals(7, asbu.clone().getJobHistorySyncFrequency());
+		assertEquals(1, new HashSet<FlashListenerInfo>(Arrays.asList(asbu, listener(ListenerType.ASBU, second, "other"))).size());
 	}
 
 	@Test

@@ -12,8 +12,7 @@ public class ArchiveUtils implements Serializable{
     }
     
     /**
-     * Reports a change if presence or the enabled flag differs, or if one's non-null selected days
-     * differ from two's.
+     * Reports a change if presence or the enabled flag differs, or if the selected days differ.
      */
     public static boolean isDailySelectionChanged(DailyItem one,DailyItem two){
         // Covers the same reference, including both null.
@@ -28,12 +27,13 @@ public class ArchiveUtils implements Serializable{
             return true;
         }
         else{
-            // When one has null selected days, two's days are not compared, so that difference is
-            // missed.
             if (one.getSelectedDays()!=null){
                 if (!one.getSelectedDays().equals(two.getSelectedDays())){
                     return true;
                 }
+            }
+            else if (two.getSelectedDays()!=null){
+                return true;
             }
         }
         return false;

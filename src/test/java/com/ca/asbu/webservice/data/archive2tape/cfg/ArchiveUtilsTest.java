@@ -40,6 +40,7 @@ public class ArchiveUtilsTest
 
 		assertTrue(ArchiveUtils.isArchiveSourceChanged(base, source(false, days, true, false)));
 		assertTrue(ArchiveUtils.isArchiveSourceChanged(base, source(true, new Integer[] { 1, 4 }, true, false)));
+		assertTrue(ArchiveUtils.isArchiveSourceChanged(source(true, null, true, false), base));
 		assertTrue(ArchiveUtils.isArchiveSourceChanged(base, source(true, days, false, false)));
 		assertTrue(ArchiveUtils.isArchiveSourceChanged(base, source(true, days, null, false)));
 		assertTrue(ArchiveUtils.isArchiveSourceChanged(base, source(true, days, true, true)));

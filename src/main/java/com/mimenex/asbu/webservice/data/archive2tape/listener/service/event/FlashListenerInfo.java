@@ -6,6 +6,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Objects;
 
 import javax.xml.namespace.QName;
 
@@ -164,6 +165,15 @@ public class FlashListenerInfo implements Serializable {
 	}
 
 
+	@Override
+	public int hashCode() {
+		// Hashes the same fields that equals compares.
+		if(type == ListenerType.CPM || type ==ListenerType.VCM
+				|| type == ListenerType.HBBU)
+			return Objects.hash(type, eventType);
+		return Objects.hash(type, eventType, trimProtocol(wsdlURL));
+	}
+
 	private String trimProtocol(String wsdl) {
 	    // Null maps to "", so two listeners with null WSDLs compare equal.
 	    if (wsdl == null) {
@@ -202,6 +212,7 @@ public class FlashListenerInfo implements Serializable {
 		info.activityLongSyncFrequency = this.activityLongSyncFrequency;
 		info.portQName = this.portQName;
 		info.runningJobSyncFrequency = this.runningJobSyncFrequency;
+		info.jobHistorySyncFrequency = this.jobHistorySyncFrequency;
 		info.serviceQName = this.serviceQName;
 		info.type = this.type;
 		info.uuid = this.uuid;
