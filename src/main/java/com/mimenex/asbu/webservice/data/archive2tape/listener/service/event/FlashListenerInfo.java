@@ -167,11 +167,8 @@ public class FlashListenerInfo implements Serializable {
 
 	@Override
 	public int hashCode() {
-		// Hashes the same fields that equals compares.
-		if(type == ListenerType.CPM || type ==ListenerType.VCM
-				|| type == ListenerType.HBBU)
-			return Objects.hash(type, eventType);
-		return Objects.hash(type, eventType, trimProtocol(wsdlURL));
+		// Only the fields that equals compares for every type, so equal listeners hash alike.
+		return Objects.hash(type, eventType);
 	}
 
 	private String trimProtocol(String wsdl) {
