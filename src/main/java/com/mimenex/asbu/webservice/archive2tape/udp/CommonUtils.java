@@ -95,8 +95,7 @@ public class CommonUtils implements Serializable {
 			return 0;
 		}
 		TimeZone tz = Calendar.getInstance().getTimeZone();		
-		int offset = tz.getOffset(date.getTime());		
-		return offset;
+		return tz.getOffset(date.getTime());
 	}
 	
 	/**

@@ -193,8 +193,7 @@ public class AgentWebServiceFactory implements Serializable
     private static URL getD2DWSDL()
     {
         // Loaded from the classpath beside this class; getResource returns null if it is absent.
-        URL wsdlLocaltion = AgentWebServiceFactory.class.getResource(WSDL_NAME);
-        return wsdlLocaltion;
+        return AgentWebServiceFactory.class.getResource(WSDL_NAME);
     }
 
     private static String makeEndpointAddress(String protocol, String host, int port, String servicePart)
@@ -204,8 +203,7 @@ public class AgentWebServiceFactory implements Serializable
             servicePart = "/" + servicePart;
         }
 
-        String endpointAddress = protocol + "//" + host + ":" + port + servicePart;
-        return endpointAddress;
+        return protocol + "//" + host + ":" + port + servicePart;
     }
 
     private static int getWebServiceTimeout()
