@@ -118,9 +118,9 @@ public class AgentWebServiceFactory implements Serializable
     }
 
 
-    public static <T> T unmarshal(String resource, Class<T> T) throws JAXBException
+    public static <T> T unmarshal(String resource, Class<T> type) throws JAXBException
     {
-        return JAXB.unmarshal(new StringReader(resource), T);
+        return JAXB.unmarshal(new StringReader(resource), type);
     }
 
     private static Set<String> localArr = null;
