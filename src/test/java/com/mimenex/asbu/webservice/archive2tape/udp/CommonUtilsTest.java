@@ -8,7 +8,6 @@ import com.mimenex.asbu.webservice.archive2tape.agent.to.AgentWebServiceFactory;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.util.Calendar;
-import java.util.Date;
 import java.util.GregorianCalendar;
 import java.util.TimeZone;
 
@@ -92,7 +91,7 @@ public class CommonUtilsTest
 			TimeZone.setDefault(TimeZone.getTimeZone("America/New_York"));
 			assertEquals(-4 * 3600000L, CommonUtils.getServerTimeZoneOffsetByDate(CommonUtils.string2Date("2015-07-01 12:00:00")));
 			assertEquals(-5 * 3600000L, CommonUtils.getServerTimeZoneOffsetByDate(CommonUtils.string2Date("2015-01-01 12:00:00")));
-			assertEquals(0, CommonUtils.getServerTimeZoneOffsetByDate((Date) null));
+			assertEquals(0, CommonUtils.getServerTimeZoneOffsetByDate(null));
 		}
 		finally
 		{

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.ca.asbu.webservice.IASBUService;
 import com.ca.asbu.webservice.WebServiceClientProxy;
 import com.ca.asbu.webservice.data.archive2tape.job.ArchiveJobSession;
 import com.mimenex.asbu.archive2tape.listener.manager.ListenerManagerTest;
@@ -119,7 +118,7 @@ public class AgentWebServiceFactoryTest
 
 		for (Runnable wrongType : Arrays.<Runnable>asList(() -> proxy.getService(), () -> proxy.getArchiveToTapeService(),
 				() -> proxy.getAsbuCommonService(), () -> proxy.getFlashService(IUDP4ASBU.class),
-				() -> new WebServiceClientProxy((IASBUService) null).getFlashService(IAgentService_V6.class)))
+				() -> new WebServiceClientProxy(null).getFlashService(IAgentService_V6.class)))
 		{
 			try
 			{
