@@ -18,20 +18,18 @@ import java.util.Set;
 import java.util.UUID;
 
 import javax.jws.WebService;
-import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceException;
 
 @WebService(endpointInterface = "com.mimenex.asbu.webservice.archive2tape.agent.to.IAgentService_V6",
 		targetNamespace = AgentWebServiceFactory.Namespace, serviceName = AgentWebServiceFactory.ServiceName,
 		portName = AgentWebServiceFactory.PortName)
-public class AgentStandIn implements IAgentService_V6
+public class AgentStandIn extends PublishedStandIn implements IAgentService_V6
 {
 	private final String user;
 	private final String password;
 	private final String domain;
 	private final List<ArchiveJobSession> sessions;
 	private final Set<String> issuedUuids = Collections.synchronizedSet(new HashSet<String>());
-	private Endpoint endpoint;
 
 	public AgentStandIn(String user, String password, String domain, List<ArchiveJobSession> sessions)
 	{
@@ -45,7 +43,7 @@ public class AgentStandIn implements IAgentService_V6
 	public static AgentStandIn start(int port, String user, String password, String domain, List<ArchiveJobSession> sessions)
 	{
 		AgentStandIn agent = new AgentStandIn(user, password, domain, sessions);
-		agent.endpoint = Endpoint.publish("http://127.0.0.1:" + port + AgentWebServiceFactory.SERVICE_PART, agent);
+		agent.publish(port, AgentWebServiceFactory.SERVICE_PART);
 		return agent;
 	}
 
@@ -56,11 +54,6 @@ public class AgentStandIn implements IAgentService_V6
 		session.setSessionId(number);
 		session.setSchedueType(scheduleType);
 		return session;
-	}
-
-	public void stop()
-	{
-		endpoint.stop();
 	}
 
 	private String issueUuid(boolean accepted)

@@ -20,17 +20,14 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.jws.WebService;
-import javax.xml.ws.Endpoint;
 
 @WebService(endpointInterface = "com.mimenex.asbu.archive2tape.listener.manager.IUDPJobService",
 		targetNamespace = UDPWebServiceFactory.Namespace, serviceName = UDPWebServiceFactory.ServiceName,
 		portName = UDPWebServiceFactory.PortName)
-public class ConsoleListenerStandIn implements IUDPJobService
+public class ConsoleListenerStandIn extends PublishedStandIn implements IUDPJobService
 {
 	private final String acceptedUuid;
 	private final List<FlashEvent> received = new ArrayList<FlashEvent>();
-	private Endpoint endpoint;
-	private String address;
 
 	public ConsoleListenerStandIn(String acceptedUuid)
 	{
@@ -41,20 +38,8 @@ public class ConsoleListenerStandIn implements IUDPJobService
 	public static ConsoleListenerStandIn start(int port, String acceptedUuid)
 	{
 		ConsoleListenerStandIn standIn = new ConsoleListenerStandIn(acceptedUuid);
-		standIn.address = "http://127.0.0.1:" + port + "/console/listener";
-		standIn.endpoint = Endpoint.publish(standIn.address, standIn);
+		standIn.publish(port, "/console/listener");
 		return standIn;
-	}
-
-	public void stop()
-	{
-		endpoint.stop();
-	}
-
-	/** The listener's WSDL URL. */
-	public String getWsdlURL()
-	{
-		return address + "?wsdl";
 	}
 
 	/** The events of that kind that arrived so far, in order. */

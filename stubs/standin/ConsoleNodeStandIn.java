@@ -16,12 +16,11 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.jws.WebService;
-import javax.xml.ws.Endpoint;
 
 @WebService(endpointInterface = "com.mimenex.asbu.webservice.archive2tape.udp.to.IUDP4ASBU",
 		targetNamespace = UDPWebServiceFactory.Namespace, serviceName = UDPWebServiceFactory.ServiceName,
 		portName = UDPWebServiceFactory.PortName)
-public class ConsoleNodeStandIn implements IUDP4ASBU
+public class ConsoleNodeStandIn extends PublishedStandIn implements IUDP4ASBU
 {
 	public static final String NODE_NOT_FOUND = "NodeNotFound";
 	public static final String WRONG_USER = "WrongUser";
@@ -30,8 +29,6 @@ public class ConsoleNodeStandIn implements IUDP4ASBU
 	private final String user;
 	private final String password;
 	private final Map<String, Integer> protocolByNode = new ConcurrentHashMap<String, Integer>();
-	private Endpoint endpoint;
-	private String address;
 
 	/** planByNode maps each managed node uuid to its plan uuid, or to "" for a node without a plan. */
 	public ConsoleNodeStandIn(Map<String, String> planByNode, String user, String password)
@@ -45,19 +42,8 @@ public class ConsoleNodeStandIn implements IUDP4ASBU
 	public static ConsoleNodeStandIn start(int port, Map<String, String> planByNode, String user, String password)
 	{
 		ConsoleNodeStandIn standIn = new ConsoleNodeStandIn(planByNode, user, password);
-		standIn.address = "http://127.0.0.1:" + port + "/console/node";
-		standIn.endpoint = Endpoint.publish(standIn.address, standIn);
+		standIn.publish(port, "/console/node");
 		return standIn;
-	}
-
-	public void stop()
-	{
-		endpoint.stop();
-	}
-
-	public String getWsdlURL()
-	{
-		return address + "?wsdl";
 	}
 
 	/** The protocol last recorded for the node by flashChangeToProtocol, or null. */

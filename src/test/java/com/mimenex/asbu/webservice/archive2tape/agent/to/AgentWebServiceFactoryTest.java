@@ -91,8 +91,7 @@ public class AgentWebServiceFactoryTest
 	{
 		QName service = new QName(AgentWebServiceFactory.Namespace, AgentWebServiceFactory.ServiceName);
 		QName portName = new QName(AgentWebServiceFactory.Namespace, AgentWebServiceFactory.PortName);
-		IAgentService_V6 proxy = AgentWebServiceFactory.createWebService("http://127.0.0.1:" + port
-				+ AgentWebServiceFactory.SERVICE_PART + "?wsdl", service, portName, IAgentService_V6.class);
+		IAgentService_V6 proxy = AgentWebServiceFactory.createWebService(agent.getWsdlURL(), service, portName, IAgentService_V6.class);
 		assertEquals(0, proxy.validateUserByUUID(proxy.validateUser("admin", "secret", "lab")));
 
 		try
